@@ -51,18 +51,6 @@ public final class R {
         public static final int main=0x7f030000;
     }
     public static final class string {
-        public static final int B00=0x7f040044;
-        public static final int B02=0x7f040048;
-        public static final int B04=0x7f04004b;
-        public static final int B05=0x7f04004d;
-        public static final int B10=0x7f040045;
-        public static final int B11=0x7f040046;
-        public static final int B13=0x7f04004a;
-        public static final int B15=0x7f04004e;
-        public static final int B20=0x7f04004f;
-        public static final int B21=0x7f040047;
-        public static final int B22=0x7f040049;
-        public static final int B24=0x7f04004c;
         public static final int app_name=0x7f040001;
         public static final int buttonAbout=0x7f04000d;
         public static final int buttonCarry=0x7f04000a;
@@ -79,7 +67,6 @@ public final class R {
         public static final int buttonWayOut=0x7f04000c;
         public static final int buttonWest=0x7f040008;
         public static final int editGameNumber=0x7f040012;
-        public static final int hello=0x7f040000;
         public static final int labelLocation=0x7f040002;
         public static final int labelMineNumber=0x7f040003;
         public static final int stringABeginner=0x7f040037;
