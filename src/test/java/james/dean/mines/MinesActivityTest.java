@@ -41,14 +41,13 @@ public class MinesActivityTest {
 		check("Nothing happens. .*", buttonCarry);
 		check("You are not carrying anything. ", buttonInventory);
 		check("You are not.+", buttonDrop);
-		check(".* An opal and an axe are here. The passage west is guarded by a troll. .*", buttonDown);
+		check(".* An opal and an axe are here. .*", buttonDown);
 		check("You carry nothing to overcome the troll. ", buttonWest);
-		check("You are carrying an opal and an axe. ", buttonCarry, buttonInventory);
-		check("Your axe overcomes the ogre. .*", buttonDown);
-		check("You are in the entrance.*", buttonWayOut);
-		check("You have moved 4 .* 3 of 5 .* 0 of 3 .* 1 of 3 .* 33 of 100 .* a novice adventurer.", buttonDrop, buttonScore);
+		check("Your axe overcomes the ogre. .*", buttonCarry, buttonDown);
+		check("You are carrying a ruby, an opal and an axe. ", buttonCarry, buttonInventory);
+		check("You have moved 4 .* 3 of 5 .* 0 of 3 .* 2 of 3 .* 66 of 100 .* a seasoned explorer.", buttonWayOut, buttonDrop, buttonScore);
 		a.random = new java.util.Random(0);
-		check("The pirate .* letters \"DW\". .*", buttonCarry, buttonUp);
-		check("You are carrying an axe. ", buttonInventory);
+		check("The pirate .* letters \"DW\". You are in a shaft. The passage west is guarded by a troll. ", buttonCarry, buttonDown);
+		check("You are carrying an opal and an axe. ", buttonInventory);
 	}
 }
