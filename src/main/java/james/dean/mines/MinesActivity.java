@@ -44,7 +44,7 @@ public class MinesActivity extends Activity implements View.OnClickListener {
 			int held = 0, returned = 0;
 			for (int i = 0; i < treasures; i++) if (at[i] < 0) held++; else if (at[i] == 0) returned++;
 			int score = 100 * returned / treasures;
-			// the rank ids are consecutive
+			// rank ids are consecutive
 			say(stringYouHaveMoved, "" + moves, stringTimesToVisit, "" + seen.cardinality(), stringOf, "" + way.length, stringLocations, stringYouHold, "" + held, stringOf, "" + treasures, stringTreasures, stringYouHaveReturned, "" + returned, stringOf, "" + treasures, stringTreasuresToTheEntranceOfTheMine, stringYouHaveScored, "" + score, stringOf100Points, stringYourScoreRanksYouAs, stringABeginner + score / 25);
 		} else if (id == R.id.buttonWayOut) {
 			while (location > 0) pass(way[location][into[location] ^ 1]);

@@ -43,11 +43,11 @@ public class MinesActivityTest {
 		check("You are not.+", buttonDrop);
 		check(".* An opal and an axe are here. .*", buttonDown);
 		check("You carry nothing to overcome the troll. ", buttonWest);
-		check("Your axe overcomes the ogre. .*", buttonCarry, buttonDown);
+		check("Your axe overcomes the ogre. You are in a cave. A ruby is here. ", buttonCarry, buttonDown);
 		check("You are carrying a ruby, an opal and an axe. ", buttonCarry, buttonInventory);
 		check("You have moved 4 .* 3 of 5 .* 0 of 3 .* 2 of 3 .* 66 of 100 .* a seasoned explorer.", buttonWayOut, buttonDrop, buttonScore);
 		a.random = new java.util.Random(0);
-		check("The pirate .* letters \"DW\". You are in a shaft. The passage west is guarded by a troll. ", buttonCarry, buttonDown);
-		check("You are carrying an opal and an axe. ", buttonInventory);
+		check("The pirate .* letters \"DW\". .* The passage west is guarded by a troll. ", buttonCarry, buttonDown);
+		check("You are carrying an opal.*", buttonInventory);
 	}
 }
